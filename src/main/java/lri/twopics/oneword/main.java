@@ -774,7 +774,7 @@ mostCurrent._batch.DrawTex2(mostCurrent._ibanner,(float) (0),(float) (anywhereso
  };
 if (mostCurrent._gamedata._puzzlelist.getSize()>0) { 
 _drawbluebuttons();
-_bno = (int) (_qanswer.length()/(double)3);
+_bno = (int) (_qanswer.length()/(double)2);
 _drawcenteredtext(mostCurrent._tfont,BA.NumberToString(_bno),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (33),mostCurrent.activityBA),(float) (0.5),(float) (0),(float) (0),(float) (1));
 if (_bno>1) { 
 _drawcenteredtext(mostCurrent._tfont,"COINS EARNED",anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA),(float) (0),(float) (0),(float) (0.3),(float) (1));}

@@ -1,0 +1,32 @@
+package lri.twopics.oneword;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs the app under Robolectric as its host and follows the script given as the
+ * property "script": words "wait MS", "tap X Y" (surface pixels, y from the top), "back" and
+ * "frame" (prints the surface's last frame and the coins), separated by ";".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play {
+	@Test
+	public void play() throws Exception {
+		Host.serve();
+		Host.launch();
+		for (String step : System.getProperty("script", "wait 3500; frame").split(";")) {
+			String[] w = step.trim().split("\\s+");
+			if (w[0].equals("wait"))
+				Host.waitMs(Long.parseLong(w[1]));
+			else if (w[0].equals("tap"))
+				Host.tap(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+			else if (w[0].equals("back"))
+				Host.back();
+			else if (w[0].equals("frame"))
+				System.out.println("--- frame ---\n" + Host.frame() + "coins: " + gamedata._coins);
+			else if (!w[0].isEmpty())
+				throw new IllegalArgumentException("unknown step: " + step);
+		}
+	}
+}
