@@ -11,7 +11,9 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.libgdx.LibGDX;
@@ -79,13 +83,12 @@ public class Host {
 
 	/** The rectangle {x, y, width, height} of the first frame line that starts with the given text. */
 	public static int[] find(String start) {
-		for (String line : frame().split("\n"))
-			if (line.startsWith(start)) {
-				String[] f = line.substring(start.length()).trim().split(" ");
-				String[] xy = f[0].split(","), wh = f[1].split("x");
-				return new int[] { Integer.parseInt(xy[0]), Integer.parseInt(xy[1]), Integer.parseInt(wh[0]),
-						Integer.parseInt(wh[1]) };
-			}
+		for (String line : frame().split("\n")) {
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile(" (-?\\d+),(-?\\d+) (\\d+)x(\\d+)").matcher(line);
+			if (line.startsWith(start) && m.find())
+				return new int[] { Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
+						Integer.parseInt(m.group(4)) };
+		}
 		return null;
 	}
 
@@ -103,6 +106,86 @@ public class Host {
 				return;
 			}
 		throw new AssertionError("no tile " + letter + " in\n" + frame());
+	}
+
+	/** The answer slots as shown, left to right: a letter, lower case where it is locked, "." where empty. */
+	public static String slots() {
+		StringBuilder slots = new StringBuilder();
+		String[] lines = frame().split("\n");
+		for (int i = 0; i < lines.length; i++) {
+			if (!lines[i].startsWith("image blue.png"))
+				continue;
+			String last = null;
+			for (int j = i + 1; j < i + 4 && j < lines.length && lines[j].matches("text \"[A-Z]\" .*"); j++)
+				last = lines[j];
+			String letter = last == null ? "." : last.substring(6, 7);
+			slots.append(last != null && last.endsWith("color 1,1,0,1") ? letter.toLowerCase() : letter);
+		}
+		return slots.toString();
+	}
+
+	/** The letters of the letter tiles shown. */
+	public static String tiles() {
+		StringBuilder tiles = new StringBuilder();
+		String[] lines = frame().split("\n");
+		for (int i = 0; i + 1 < lines.length; i++)
+			if (lines[i].startsWith("image yellow.png"))
+				tiles.append(lines[i + 1].charAt(6));
+		return tiles.toString();
+	}
+
+	/** Taps the tiles of the letters in turn. */
+	public static void place(String letters) throws Exception {
+		for (char c : letters.toCharArray())
+			tapTile(c);
+	}
+
+	/** The clue pictures shown, in the order drawn. */
+	public static java.util.List<String> clues() {
+		java.util.List<String> clues = new java.util.ArrayList<>();
+		for (String line : frame().split("\n"))
+			if (line.matches("image \\d+\\.jpg .*"))
+				clues.add(line.split(" ")[1]);
+		return clues;
+	}
+
+	/** The pictures of a word: N.jpg for each line N of words.ini (after its header) that names it. */
+	public static java.util.List<String> pictures(String word) throws Exception {
+		java.util.List<String> pictures = new java.util.ArrayList<>();
+		String[] lines = new String(RuntimeEnvironment.getApplication().getAssets().open("words.ini").readAllBytes(),
+				StandardCharsets.UTF_8).split("\n");
+		for (int i = 1; i < lines.length; i++)
+			if (java.util.Arrays.asList(lines[i].split(":")).contains(word))
+				pictures.add(i + ".jpg");
+		return pictures;
+	}
+
+	/** The current puzzle's answer: the first saved puzzle, its two words joined. */
+	public static String answer() throws Exception {
+		return saved("puzzles.ini").split("\n")[0].replace("+", "");
+	}
+
+	public static String saved(String file) throws Exception {
+		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), file).toPath()),
+				StandardCharsets.UTF_8);
+	}
+
+	public static void save(String file, String text) throws Exception {
+		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), file).toPath(),
+				text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** What the app wrote to the log. */
+	public static String log() {
+		StringBuilder sb = new StringBuilder();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A"))
+			sb.append(item.msg).append('\n');
+		return sb.toString();
+	}
+
+	/** The app has ended: its activity finishes and its process was killed. */
+	public static boolean ended() {
+		return activity.get().isFinishing() && ShadowProcess.wasKilled(android.os.Process.myPid());
 	}
 
 	/** Sends a change of the player's coins to the coin server, as another of the player's devices would. */
