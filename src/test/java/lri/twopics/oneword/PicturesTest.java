@@ -1,0 +1,29 @@
+package lri.twopics.oneword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PicturesTest {
+	@Test
+	public void aWordShowsAPictureOfALineThatNamesIt() throws Exception {
+		Host.serve();
+		Host.save("puzzles.ini", "STAR+LAMP\n");
+		Host.save("solved.ini", "");
+		Host.save("2p1w.ver", "3");
+		Host.launch();
+		Host.waitMs(3500);
+		assertTrue(Arrays.asList("7.jpg", "10.jpg").contains(Host.clues().get(0)));
+		assertEquals("9.jpg", Host.clues().get(1));
+		java.util.List<Object> star = gamedata._getimage(null, "STAR").getObject();
+		assertEquals(2, star.size());
+		assertTrue(star.contains(7) && star.contains(10));
+	}
+}

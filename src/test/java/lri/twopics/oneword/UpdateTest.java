@@ -1,0 +1,30 @@
+package lri.twopics.oneword;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+	@Test
+	public void anUpdateAddsTheNewPuzzles() throws Exception {
+		Host.serve();
+		Host.save("puzzles.ini", "RAIN+BOW\nFIRE+BALL\n");
+		Host.save("solved.ini", "SUN+FLOWER\n");
+		Host.save("2p1w.ver", "1");
+		Host.launch();
+		Host.waitMs(3500);
+		String[] saved = Host.saved("puzzles.ini").split("\n");
+		Arrays.sort(saved);
+		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+LIGHT, WATER+FALL]", Arrays.toString(saved));
+		assertEquals("SUN+FLOWER\n", Host.saved("solved.ini"));
+		assertEquals("3", Host.saved("2p1w.ver"));
+		assertTrue(Host.frame().contains("text \"Puzzle: 2\""));
+	}
+}
