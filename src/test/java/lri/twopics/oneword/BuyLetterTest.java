@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BuyLetterTest {
 	@Test
 	public void aBoughtLetterIsLockedAndTakenFromAWrongSlot() throws Exception {
-		Host.serve();
-		Host.coins(6);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(6);
 		String answer = Host.answer(), first = answer.substring(0, 1);
 		// another letter in slot 0, every tile of the first letter after it, then slot 0 emptied
 		Host.place(Host.tiles().replace(first, "").substring(0, 1));

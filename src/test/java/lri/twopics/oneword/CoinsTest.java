@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CoinsTest {
 	@Test
 	public void theCoinsAtTheServerShowAtStart() throws Exception {
-		Host.serve();
-		Host.coins(7);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(7);
 		assertTrue(Host.frame().contains("text \": 7\""));
 	}
 }

@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HelpMenuTest {
 	@Test
 	public void theMenuShowsWhatTheCoinsAllow() throws Exception {
-		Host.serve();
-		Host.coins(6);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(6);
 		Host.tapOn("image help.png");
 		String frame = Host.frame();
 		assertTrue(frame.contains("text \"Skip\""));

@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HideJunkTest {
 	@Test
 	public void wrongLettersGoBackAndJunkTilesHide() throws Exception {
-		Host.serve();
-		Host.coins(5);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(5);
 		String answer = Host.answer();
 		Host.place(answer.substring(1, 2));
 		Host.tapOn("image help.png");

@@ -55,6 +55,24 @@ public class Host {
 		waitMs(3500);
 	}
 
+	/** Starts with these saved files: puzzles.ini, solved.ini and 2p1w.ver. */
+	public static void startWith(String puzzles, String solved, String version) throws Exception {
+		serve();
+		save("puzzles.ini", puzzles);
+		save("solved.ini", solved);
+		save("2p1w.ver", version);
+		launch();
+		waitMs(3500);
+	}
+
+	/** Starts with the player's coins at the server. */
+	public static void startWithCoins(int coins) throws Exception {
+		serve();
+		coins(coins);
+		launch();
+		waitMs(3500);
+	}
+
 	/** Lets ms of app time pass, 16 ms at a time, letting background work finish at each step. */
 	public static void waitMs(long ms) throws Exception {
 		for (long t = 0; t < ms; t += 16) {

@@ -12,12 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LastPuzzleTest {
 	@Test
 	public void claimingTheLastPuzzleEndsTheApp() throws Exception {
-		Host.serve();
-		Host.save("puzzles.ini", "RAIN+BOW\n");
-		Host.save("solved.ini", "SUN+FLOWER\n");
-		Host.save("2p1w.ver", "3");
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWith("RAIN+BOW\n", "SUN+FLOWER\n", "3");
 		Host.place("RAINBOW");
 		assertTrue(Host.frame().contains("text \"YOU HAVE SOLVED ALL PUZZLES\""));
 		assertTrue(Host.frame().contains("text \"Tap to claim and exit\""));

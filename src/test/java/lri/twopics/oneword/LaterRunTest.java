@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LaterRunTest {
 	@Test
 	public void savedProgressIsLoadedAsItIs() throws Exception {
-		Host.serve();
-		Host.save("puzzles.ini", "WATER+FALL\nRAIN+BOW\nFIRE+BALL\n");
-		Host.save("solved.ini", "SUN+FLOWER\nSTAR+FISH\n");
-		Host.save("2p1w.ver", "3");
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWith("WATER+FALL\nRAIN+BOW\nFIRE+BALL\n", "SUN+FLOWER\nSTAR+FISH\n", "3");
 		assertTrue(Host.frame().contains("text \"Puzzle: 3\""));
 		assertEquals(Arrays.asList("11.jpg", "12.jpg"), Host.clues());
 		assertEquals(".........", Host.slots());

@@ -12,12 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NoPuzzleLeftTest {
 	@Test
 	public void withNoPuzzleLeftATapEndsTheApp() throws Exception {
-		Host.serve();
-		Host.save("puzzles.ini", "");
-		Host.save("solved.ini", "SUN+FLOWER\n");
-		Host.save("2p1w.ver", "3");
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWith("", "SUN+FLOWER\n", "3");
 		assertTrue(Host.frame().contains("text \"YOU HAVE SOLVED ALL PUZZLES\""));
 		assertTrue(Host.frame().contains("text \"Tap to exit\""));
 		assertFalse(Host.ended());

@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PicturesTest {
 	@Test
 	public void aWordShowsAPictureOfALineThatNamesIt() throws Exception {
-		Host.serve();
-		Host.save("puzzles.ini", "STAR+LAMP\n");
-		Host.save("solved.ini", "");
-		Host.save("2p1w.ver", "3");
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWith("STAR+LAMP\n", "", "3");
 		assertTrue(Arrays.asList("7.jpg", "10.jpg").contains(Host.clues().get(0)));
 		assertEquals("9.jpg", Host.clues().get(1));
 		java.util.List<Object> star = gamedata._getimage(null, "STAR").getObject();

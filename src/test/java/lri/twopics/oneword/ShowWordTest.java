@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShowWordTest {
 	@Test
 	public void theSecondWordThenTheWholeAnswer() throws Exception {
-		Host.serve();
-		Host.coins(25);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(25);
 		String[] words = Host.saved("puzzles.ini").split("\n")[0].split("\\+");
 		Host.place(words[1].substring(0, 1));
 		Host.tapOn("image help.png");

@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SkipTest {
 	@Test
 	public void skippingMovesThePuzzleToTheEnd() throws Exception {
-		Host.serve();
-		Host.coins(1);
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWithCoins(1);
 		String[] before = Host.saved("puzzles.ini").split("\n");
 		Host.tapOn("image help.png");
 		Host.tapOn("text \"Skip\"");

@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UpdateTest {
 	@Test
 	public void anUpdateAddsTheNewPuzzles() throws Exception {
-		Host.serve();
-		Host.save("puzzles.ini", "RAIN+BOW\nFIRE+BALL\n");
-		Host.save("solved.ini", "SUN+FLOWER\n");
-		Host.save("2p1w.ver", "1");
-		Host.launch();
-		Host.waitMs(3500);
+		Host.startWith("RAIN+BOW\nFIRE+BALL\n", "SUN+FLOWER\n", "1");
 		String[] saved = Host.saved("puzzles.ini").split("\n");
 		Arrays.sort(saved);
 		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+LIGHT, WATER+FALL]", Arrays.toString(saved));
