@@ -7,15 +7,18 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app under Robolectric as its host and follows the script given as the
  * property "script": words "wait MS", "tap X Y" (surface pixels, y from the top), "back" and
- * "frame" (prints the surface's last frame and the coins), separated by ";".
+ * "frame" (prints the surface's last frame and the coins), separated by ";". Without a script it
+ * prints the splash screen, then the game screen. It starts its own coin server unless the proxy
+ * settings already point the app at one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
 	@Test
 	public void play() throws Exception {
-		Host.serve();
+		if (System.getProperty("http.proxyPort") == null)
+			Host.serve();
 		Host.launch();
-		for (String step : System.getProperty("script", "wait 3500; frame").split(";")) {
+		for (String step : System.getProperty("script", "wait 100; frame; wait 3400; frame").split(";")) {
 			String[] w = step.trim().split("\\s+");
 			if (w[0].equals("wait"))
 				Host.waitMs(Long.parseLong(w[1]));
