@@ -47,6 +47,18 @@ public class BA {
 		final HashMap<String, Method> subs = new HashMap<String, Method>();
 		final HashMap<String, ArrayList<Object[]>> waiting = new HashMap<String, ArrayList<Object[]>>();
 		boolean paused;
+
+		/** Removes and returns the first sub waiting for the event whose sender filter is null or the sender. */
+		ResumableSub takeWaiting(String event, Object sender) {
+			ArrayList<Object[]> waiters = waiting.get(event);
+			if (waiters != null)
+				for (Object[] w : waiters)
+					if (w[1] == null || unwrap(w[1]) == unwrap(sender)) {
+						waiters.remove(w);
+						return (ResumableSub) w[0];
+					}
+			return null;
+		}
 	}
 
 	public abstract static class ResumableSub {
@@ -88,15 +100,10 @@ public class BA {
 		if (exited)
 			return null;
 		final String ev = event.toLowerCase(cul);
-		ArrayList<Object[]> waiters = sharedProcessBA.waiting.get(ev);
-		if (waiters != null) {
-			for (Object[] w : waiters) {
-				if (w[1] == null || unwrap(w[1]) == unwrap(sender)) {
-					waiters.remove(w);
-					resumeSub((ResumableSub) w[0], this, params);
-					return null;
-				}
-			}
+		ResumableSub waiting = sharedProcessBA.takeWaiting(ev, sender);
+		if (waiting != null) {
+			resumeSub(waiting, this, params);
+			return null;
 		}
 		final Method m = sharedProcessBA.subs.get("_" + ev);
 		if (m == null)
@@ -149,15 +156,10 @@ public class BA {
 	/** Resumes the sub that waits for "complete" from rsub, in whichever process it waits. */
 	public static void complete(ResumableSub rsub, Object value) {
 		for (SharedProcessBA p : processes) {
-			ArrayList<Object[]> waiters = p.waiting.get("complete");
-			if (waiters == null)
-				continue;
-			for (Object[] w : waiters) {
-				if (unwrap(w[1]) == rsub) {
-					waiters.remove(w);
-					resumeSub((ResumableSub) w[0], null, new Object[] { value });
-					return;
-				}
+			ResumableSub waiting = p.takeWaiting("complete", rsub);
+			if (waiting != null) {
+				resumeSub(waiting, null, new Object[] { value });
+				return;
 			}
 		}
 	}

@@ -17,23 +17,34 @@ public class AdViewWrapper {
 		}
 	}
 
-	public static class InterstitialAdWrapper {
-		private BA ba;
-		private String eventName;
-		private boolean ready;
+	/** What both kinds of ad share: the events' target and whether an ad is loaded. */
+	static class Ad {
+		BA ba;
+		String eventName;
+		boolean ready;
 
-		public void Initialize(BA ba, String eventName, String adUnitId) {
+		void init(BA ba, String eventName) {
 			this.ba = ba;
 			this.eventName = eventName.toLowerCase(BA.cul);
 		}
 
-		public void LoadAdWithBuilder(AdRequestBuilderWrapper builder) {
+		void load(String kind, AdRequestBuilderWrapper builder) {
 			ready = true;
-			BA.LogInfo("Interstitial ad loaded, non-personalized: " + builder.nonPersonalized);
+			BA.LogInfo(kind + " ad loaded, non-personalized: " + builder.nonPersonalized);
 		}
 
 		public boolean getReady() {
 			return ready;
+		}
+	}
+
+	public static class InterstitialAdWrapper extends Ad {
+		public void Initialize(BA ba, String eventName, String adUnitId) {
+			init(ba, eventName);
+		}
+
+		public void LoadAdWithBuilder(AdRequestBuilderWrapper builder) {
+			load("Interstitial", builder);
 		}
 
 		public void Show() {
@@ -43,23 +54,13 @@ public class AdViewWrapper {
 		}
 	}
 
-	public static class RewardedVideoAdWrapper {
-		private BA ba;
-		private String eventName;
-		private boolean ready;
-
+	public static class RewardedVideoAdWrapper extends Ad {
 		public void Initialize(BA ba, String eventName) {
-			this.ba = ba;
-			this.eventName = eventName.toLowerCase(BA.cul);
+			init(ba, eventName);
 		}
 
 		public void LoadAdWithBuilder(String adUnitId, AdRequestBuilderWrapper builder) {
-			ready = true;
-			BA.LogInfo("Rewarded ad loaded, non-personalized: " + builder.nonPersonalized);
-		}
-
-		public boolean getReady() {
-			return ready;
+			load("Rewarded", builder);
 		}
 
 		public void Show() {

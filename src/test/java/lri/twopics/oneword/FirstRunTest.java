@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +13,7 @@ public class FirstRunTest {
 	@Test
 	public void theAssetPuzzlesAreSavedOnFirstRun() throws Exception {
 		Host.start();
-		String[] saved = Host.saved("puzzles.ini").split("\n");
-		Arrays.sort(saved);
-		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+FLOWER, SUN+LIGHT, WATER+FALL]", Arrays.toString(saved));
+		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+FLOWER, SUN+LIGHT, WATER+FALL]", Host.savedPuzzlesSorted());
 		assertEquals("", Host.saved("solved.ini"));
 		assertEquals("3", Host.saved("2p1w.ver"));
 		assertTrue(Host.frame().contains("text \"Puzzle: 1\""));

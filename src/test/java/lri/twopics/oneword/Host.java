@@ -99,10 +99,12 @@ public class Host {
 		return LibGDX.current.lastFrame;
 	}
 
+	private static final java.util.regex.Pattern RECT = java.util.regex.Pattern.compile(" (-?\\d+),(-?\\d+) (\\d+)x(\\d+)");
+
 	/** The rectangle {x, y, width, height} of the first frame line that starts with the given text. */
 	public static int[] find(String start) {
 		for (String line : frame().split("\n")) {
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile(" (-?\\d+),(-?\\d+) (\\d+)x(\\d+)").matcher(line);
+			java.util.regex.Matcher m = RECT.matcher(line);
 			if (line.startsWith(start) && m.find())
 				return new int[] { Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
 						Integer.parseInt(m.group(4)) };
@@ -181,6 +183,13 @@ public class Host {
 	/** The current puzzle's answer: the first saved puzzle, its two words joined. */
 	public static String answer() throws Exception {
 		return saved("puzzles.ini").split("\n")[0].replace("+", "");
+	}
+
+	/** The saved puzzles, sorted. */
+	public static String savedPuzzlesSorted() throws Exception {
+		String[] puzzles = saved("puzzles.ini").split("\n");
+		java.util.Arrays.sort(puzzles);
+		return java.util.Arrays.toString(puzzles);
 	}
 
 	public static String saved(String file) throws Exception {

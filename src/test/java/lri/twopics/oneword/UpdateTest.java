@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +13,7 @@ public class UpdateTest {
 	@Test
 	public void anUpdateAddsTheNewPuzzles() throws Exception {
 		Host.startWith("RAIN+BOW\nFIRE+BALL\n", "SUN+FLOWER\n", "1");
-		String[] saved = Host.saved("puzzles.ini").split("\n");
-		Arrays.sort(saved);
-		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+LIGHT, WATER+FALL]", Arrays.toString(saved));
+		assertEquals("[FIRE+BALL, RAIN+BOW, STAR+FISH, STAR+LIGHT, SUN+LIGHT, WATER+FALL]", Host.savedPuzzlesSorted());
 		assertEquals("SUN+FLOWER\n", Host.saved("solved.ini"));
 		assertEquals("3", Host.saved("2p1w.ver"));
 		assertTrue(Host.frame().contains("text \"Puzzle: 2\""));
