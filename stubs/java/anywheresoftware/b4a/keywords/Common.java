@@ -68,6 +68,11 @@ public class Common {
 		return min + random.nextInt(max - min);
 	}
 
+	/** Seeds Rnd, so that the same seed gives the same numbers. */
+	public static void RndSeed(long seed) {
+		random.setSeed(seed);
+	}
+
 	public static char Chr(int code) {
 		return (char) code;
 	}
