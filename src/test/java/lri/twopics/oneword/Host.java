@@ -206,7 +206,7 @@ public class Host {
 	public static String log() {
 		StringBuilder sb = new StringBuilder();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A"))
-			sb.append(item.msg).append('\n');
+			sb.append(item.msg != null ? item.msg : item.throwable).append('\n');
 		return sb.toString();
 	}
 

@@ -3,7 +3,6 @@ package lri.twopics.oneword;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import anywheresoftware.b4a.keywords.Common;
@@ -36,9 +35,9 @@ public class Play {
 				Host.back();
 			else if (w[0].equals("frame")) {
 				System.out.println("--- frame ---\n" + Host.frame() + "coins: " + gamedata._coins);
-				java.util.List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("B4A");
-				for (; logged < log.size(); logged++)
-					System.out.println("log: " + (log.get(logged).msg != null ? log.get(logged).msg : log.get(logged).throwable));
+				String log = Host.log();
+				System.out.print(log.substring(logged).replaceAll("(?m)^(?=.)", "log: "));
+				logged = log.length();
 				if (ShadowToast.getTextOfLatestToast() != null)
 					System.out.println("message: " + ShadowToast.getTextOfLatestToast());
 				if (Host.ended())
