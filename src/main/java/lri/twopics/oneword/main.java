@@ -1732,6 +1732,8 @@ this.state = 39;
 
 case 39:
 this.state = 42;
+// with no empty slot, the tile in the chosen slot goes back first
+_blue2yellow(_lnum);
 _yellow2blue(_bno,_lnum);
 mostCurrent._abutton[_lnum].Color = (int) (1);
 mostCurrent._sndaction.Play();
