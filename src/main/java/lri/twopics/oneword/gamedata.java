@@ -36,7 +36,7 @@ public class gamedata
 		int max01 = 0;
 		String tmp = "";
 		int max02 = 0;
-		int iver = 0;
+		int rnd = 0;
 		String sver = "";
 		
 		//initialize list
@@ -82,10 +82,10 @@ public class gamedata
 			{
 				// Rnd's upper bound is exclusive, so each position is swapped with any index from
 				// 0 to size-1, including itself.
-				iver = (int)(anywheresoftware.b4a.keywords.Common.Rnd(0,_puzzlelist.getSize()));
+				rnd = anywheresoftware.b4a.keywords.Common.Rnd(0,_puzzlelist.getSize());
 				tmp = BA.ObjectToString(_puzzlelist.Get(i));
-				_puzzlelist.Set(i, _puzzlelist.Get(iver));
-				_puzzlelist.Set(iver,tmp);
+				_puzzlelist.Set(i, _puzzlelist.Get(rnd));
+				_puzzlelist.Set(rnd,tmp);
 			}
 			//save current version number to local storage
 			sver =BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode());
@@ -136,7 +136,7 @@ public class gamedata
 			max02 = list2.getSize() - 1;
 			for (i=0;i<=max02;i++)
 			{
-				rnd = (int)(anywheresoftware.b4a.keywords.Common.Rnd(0,list2.getSize()));
+				rnd = anywheresoftware.b4a.keywords.Common.Rnd(0,list2.getSize());
 				// The value is kept as an int so it goes back into the list as a number.
 				int tmp = (int)(BA.ObjectToNumber(list2.Get(i)));
 				list2.Set(i,list2.Get(rnd));
@@ -244,7 +244,7 @@ public class gamedata
 			{
 				 // This is the same in-place shuffle as in _checkversion, run once on first use
 				 // before the first save.
-				 int rand = (int)anywheresoftware.b4a.keywords.Common.Rnd(0, _puzzlelist.getSize());				 String swap =  BA.ObjectToString(_puzzlelist.Get(i));					  _puzzlelist.Set(i, _puzzlelist.Get(rand));				  _puzzlelist.Set(rand, swap);					}			
+				 int rnd = anywheresoftware.b4a.keywords.Common.Rnd(0, _puzzlelist.getSize());				 String swap =  BA.ObjectToString(_puzzlelist.Get(i));					  _puzzlelist.Set(i, _puzzlelist.Get(rnd));				  _puzzlelist.Set(rnd, swap);					}			
 			//save in local storage
 			_savepuzzles(ba);		} 
 		else
