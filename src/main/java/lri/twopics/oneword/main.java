@@ -396,8 +396,8 @@ public anywheresoftware.b4a.libgdx.graphics.lgTexture _ihelp = null;
 public anywheresoftware.b4a.libgdx.graphics.lgTexture _ihelpbutton = null;
 public anywheresoftware.b4a.libgdx.graphics.lgTexture _ireward = null;
 public anywheresoftware.b4a.libgdx.graphics.lgTexture _iplus = null;
-public static float _iplusx1 = 0f;
-public static float _iplusx2 = 0f;
+public static float _iplusy1 = 0f;
+public static float _iplusy2 = 0f;
 public anywheresoftware.b4a.libgdx.particles.lgParticleEffect _lpe = null;
 public static float _ilangle = 0f;
 public anywheresoftware.b4a.libgdx.graphics.lgTexture _iyellowbutton = null;
@@ -993,8 +993,8 @@ _iclue1x2 = 0f;
 _iclue2x1 = 0f;
 _iclue2x2 = 0f;
 mostCurrent._iplus = new anywheresoftware.b4a.libgdx.graphics.lgTexture();
-_iplusx1 = 0f;
-_iplusx2 = 0f;
+_iplusy1 = 0f;
+_iplusy2 = 0f;
 mostCurrent._lpe = new anywheresoftware.b4a.libgdx.particles.lgParticleEffect();
 _ilangle = 0f;
 mostCurrent._iyellowbutton = new anywheresoftware.b4a.libgdx.graphics.lgTexture();
@@ -1248,8 +1248,8 @@ _iclue1x1 = (float) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)
 _iclue1x2 = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA);
 _iclue2x1 = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 _iclue2x2 = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (53),mostCurrent.activityBA);
-_iplusx2 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22.5),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA));
-_iplusx1 = (float) (_iplusx2+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA));
+_iplusy2 = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (22.5),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA));
+_iplusy1 = (float) (_iplusy2+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA));
 {
 final int step28 = 1;
 final int limit28 = (int) (13);
@@ -2248,8 +2248,8 @@ if (_iclue1x1<_iclue1x2) {
 _iclue1x1 = (float) (_iclue1x1+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));};
 if (_iclue2x1>_iclue2x2) { 
 _iclue2x1 = (float) (_iclue2x1-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));};
-if (_iplusx1>_iplusx2) { 
-_iplusx1 = (float) (_iplusx1-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));};
+if (_iplusy1>_iplusy2) { 
+_iplusy1 = (float) (_iplusy1-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA));};
 // advance the tile animations; st counts tiles still moving
 _st = (int) (0);
 {
@@ -2284,7 +2284,7 @@ mostCurrent._batch.DrawTex2(mostCurrent._iclue1,_iclue1x1,(float) (anywheresoftw
 mostCurrent._batch.DrawTex2(mostCurrent._iclue2,_iclue2x1,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA));
 mostCurrent._batch.DrawTex2(mostCurrent._iframe,_iclue1x1,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA));
 mostCurrent._batch.DrawTex2(mostCurrent._iframe,_iclue2x1,(float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA));
-mostCurrent._batch.DrawTex2(mostCurrent._iplus,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA),_iplusx1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._batch.DrawTex2(mostCurrent._iplus,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (45),mostCurrent.activityBA),_iplusy1,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
 if (_waituntiltap==anywheresoftware.b4a.keywords.Common.True) { 
 _drawnextwindow();}
 else {
