@@ -665,12 +665,12 @@ public static void  _consent_formresult(boolean _formshown,boolean _userprefersa
 return;
 }
 public static String  _drawbluebuttons() throws Exception{
-float _fnt = 0f;
+float _tilt = 0f;
 float _x = 0f;
 float _y = 0f;
 int _k = 0;
 // tilt strength fades out as the tilt deadline approaches
-_fnt = (float) ((_tiltuntil-anywheresoftware.b4a.keywords.Common.DateTime.getNow())/(double)2000);
+_tilt = (float) ((_tiltuntil-anywheresoftware.b4a.keywords.Common.DateTime.getNow())/(double)2000);
 _x = 0;
 _y = 0;
 _k = 0;
@@ -680,8 +680,8 @@ final int limit6 = (int) (_qanswer.length()-1);
 _k = (int) (0) ;
 for (;(step6 > 0 && _k <= limit6) || (step6 < 0 && _k >= limit6) ;_k = ((int)(0 + _k + step6)) ) {
 if (_tiltenabled) { 
-_x = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
-_y = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_x = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_y = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
  };
 mostCurrent._batch.DrawTex2(mostCurrent._ibluebutton,BA.numberCast(float.class, mostCurrent._abutton[_k].X+_x),BA.numberCast(float.class, mostCurrent._abutton[_k].Y+_y),mostCurrent._abutton[_k].Width,mostCurrent._abutton[_k].Width);
 if (mostCurrent._abutton[_k].Color==0) { 
@@ -690,13 +690,13 @@ mostCurrent._afont.SetColorRGBA((float) (1),(float) (1),(float) (1),(float) (1))
 mostCurrent._afont.SetColorRGBA((float) (0),(float) (0),(float) (0),(float) (1));
  };
 if (_tiltenabled) { 
-_x = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
-_y = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_x = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_y = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
  };
 mostCurrent._afont.Draw(mostCurrent._batch,BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value),(float) (mostCurrent._abutton[_k].X+mostCurrent._abutton[_k].Width/(double)2-mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value)).Width/(double)2-1+_x),(float) (mostCurrent._abutton[_k].Y+mostCurrent._abutton[_k].Width/(double)2+mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._button[_k].Value)).Height/(double)2+1+_y));
 if (_tiltenabled) { 
-_x = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
-_y = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_x = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_y = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
  };
 mostCurrent._afont.Draw(mostCurrent._batch,BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value),(float) (mostCurrent._abutton[_k].X+mostCurrent._abutton[_k].Width/(double)2-mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value)).Width/(double)2-2+_x),(float) (mostCurrent._abutton[_k].Y+mostCurrent._abutton[_k].Width/(double)2+mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._button[_k].Value)).Height/(double)2+2+_y));
 if (mostCurrent._abutton[_k].Color==1) { 
@@ -705,8 +705,8 @@ mostCurrent._afont.SetColorRGBA((float) (1),(float) (1),(float) (0),(float) (1))
 mostCurrent._afont.SetColorRGBA((float) (0),(float) (0),(float) (0),(float) (1));
  };
 if (_tiltenabled) { 
-_x = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
-_y = (float) (_fnt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_x = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
+_y = (float) (_tilt*(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (mostCurrent._abutton[_k].Width/(double)4))-mostCurrent._abutton[_k].Width/(double)8));
  };
 mostCurrent._afont.Draw(mostCurrent._batch,BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value),(float) (mostCurrent._abutton[_k].X+mostCurrent._abutton[_k].Width/(double)2-mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._abutton[_k].Value)).Width/(double)2+_x),(float) (mostCurrent._abutton[_k].Y+mostCurrent._abutton[_k].Width/(double)2+mostCurrent._afont.GetBounds(BA.ObjectToCharSequence(mostCurrent._button[_k].Value)).Height/(double)2+_y));
  }
