@@ -757,7 +757,7 @@ return "";
 }
 public static String  _drawnextwindow() throws Exception{
 Color _bak = null;
-int _bno = 0;
+int _earned = 0;
 int _k = 0;
 _bak = new Color();
 _bak = mostCurrent._batch.getColor();
@@ -774,9 +774,9 @@ mostCurrent._batch.DrawTex2(mostCurrent._ibanner,(float) (0),(float) (anywhereso
  };
 if (mostCurrent._gamedata._puzzlelist.getSize()>0) { 
 _drawbluebuttons();
-_bno = (int) (_qanswer.length()/(double)2);
-_drawcenteredtext(mostCurrent._tfont,BA.NumberToString(_bno),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (33),mostCurrent.activityBA),(float) (0.5),(float) (0),(float) (0),(float) (1));
-if (_bno>1) { 
+_earned = (int) (_qanswer.length()/(double)2);
+_drawcenteredtext(mostCurrent._tfont,BA.NumberToString(_earned),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (33),mostCurrent.activityBA),(float) (0.5),(float) (0),(float) (0),(float) (1));
+if (_earned>1) { 
 _drawcenteredtext(mostCurrent._tfont,"COINS EARNED",anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA),(float) (0),(float) (0),(float) (0.3),(float) (1));}
 else {
 _drawcenteredtext(mostCurrent._tfont,"COIN EARNED",anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (28),mostCurrent.activityBA),(float) (0),(float) (0),(float) (0.3),(float) (1));};
